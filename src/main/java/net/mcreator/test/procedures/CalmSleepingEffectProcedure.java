@@ -36,9 +36,9 @@ public class CalmSleepingEffectProcedure {
 					// Heals a quarter of max health per CALM level. With max 20: amplifier 0 gives
 					// +5, and amplifier 1 gives +10.
 					if (entity instanceof LivingEntity _entity)
-						_entity.setHealth((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + (entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1) * ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(TestModMobEffects.CALM)
+						_entity.setHealth((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + (entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1) * ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(TestModMobEffects.CALM)
 							? _livEnt.getEffect(TestModMobEffects.CALM).getAmplifier()
-							: 0) + 1) / 4));
+							: 0) + 1) / 4);
 					// Speed and Jump last 3600 ticks at the CALM amplifier, or 0 without CALM.
 					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 						_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 3600, entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(TestModMobEffects.CALM) ? _livEnt.getEffect(TestModMobEffects.CALM).getAmplifier() : 0));

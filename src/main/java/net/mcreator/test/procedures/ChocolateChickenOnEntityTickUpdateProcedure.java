@@ -20,7 +20,7 @@ public class ChocolateChickenOnEntityTickUpdateProcedure {
 			// The counter is reset on either side, but the item spawns only in a ServerLevel.
 			if ((entity instanceof ChocolateChickenEntity _datEntI ? _datEntI.getEntityData().get(ChocolateChickenEntity.DATA_egg) : 0) <= 0) {
 				if (entity instanceof ChocolateChickenEntity _datEntSetI)
-					_datEntSetI.getEntityData().set(ChocolateChickenEntity.DATA_egg, (int) (12000));
+					_datEntSetI.getEntityData().set(ChocolateChickenEntity.DATA_egg, 12000);
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TestModItems.CHOCOLATE_EGG.get()));
 					// The dropped egg cannot be picked up for 10 ticks.
@@ -32,7 +32,7 @@ public class ChocolateChickenOnEntityTickUpdateProcedure {
 				// The result is cast to int, so the value falls by 2 per tick: 100 - 1.3 = 98.7
 				// becomes 98. It falls by only 1 when the random value is exactly 0. A full 12000
 				// lasts about 6000 ticks.
-				egg = (double) Math.random() * 1;
+				egg = Math.random();
 				if (entity instanceof ChocolateChickenEntity _datEntSetI)
 					_datEntSetI.getEntityData().set(ChocolateChickenEntity.DATA_egg, (int) ((entity instanceof ChocolateChickenEntity _datEntI ? _datEntI.getEntityData().get(ChocolateChickenEntity.DATA_egg) : 0) - (1 + egg)));
 			}

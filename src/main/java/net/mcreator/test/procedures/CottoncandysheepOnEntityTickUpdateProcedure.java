@@ -18,7 +18,7 @@ public class CottoncandysheepOnEntityTickUpdateProcedure {
 			if (entity instanceof CottoncandysheepEntity _datEntSetB)
 				_datEntSetB.getEntityData().set(CottoncandysheepEntity.DATA_wool, true);
 			if (entity instanceof CottoncandysheepEntity _datEntSetI)
-				_datEntSetI.getEntityData().set(CottoncandysheepEntity.DATA_woolregeneration, (int) (12000));
+				_datEntSetI.getEntityData().set(CottoncandysheepEntity.DATA_woolregeneration, 12000);
 		} else if (!((entity instanceof CottoncandysheepEntity _datEntBool ? _datEntBool.getEntityData().get(CottoncandysheepEntity.DATA_wool) : false)) && (entity instanceof CottoncandysheepEntity _datEntI ? _datEntI.getEntityData().get(CottoncandysheepEntity.DATA_woolregeneration) : 0) <= 12000
 				&& (entity instanceof CottoncandysheepEntity _datEntI ? _datEntI.getEntityData().get(CottoncandysheepEntity.DATA_woolregeneration) : 0) > 0) {
 			// Subtracts 1 plus a random fraction, then truncates. For example, 12000 - 1.3 =

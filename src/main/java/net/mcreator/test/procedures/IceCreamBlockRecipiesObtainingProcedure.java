@@ -47,7 +47,7 @@ public class IceCreamBlockRecipiesObtainingProcedure {
 					// recipe.
 					public boolean hasRecipe(Entity entity, ResourceLocation recipe) {
 						if (entity instanceof ServerPlayer _player)
-							return ((ServerPlayer) _player).getRecipeBook().contains(recipe);
+							return _player.getRecipeBook().contains(recipe);
 						else if (entity.level().isClientSide() && entity instanceof LocalPlayer _player)
 							return _player.getRecipeBook().contains(recipe);
 						return false;
@@ -61,7 +61,7 @@ public class IceCreamBlockRecipiesObtainingProcedure {
 				&& !(new Object() {
 					public boolean hasRecipe(Entity entity, ResourceLocation recipe) {
 						if (entity instanceof ServerPlayer _player)
-							return ((ServerPlayer) _player).getRecipeBook().contains(recipe);
+							return _player.getRecipeBook().contains(recipe);
 						else if (entity.level().isClientSide() && entity instanceof LocalPlayer _player)
 							return _player.getRecipeBook().contains(recipe);
 						return false;
@@ -73,7 +73,7 @@ public class IceCreamBlockRecipiesObtainingProcedure {
 				&& !(new Object() {
 					public boolean hasRecipe(Entity entity, ResourceLocation recipe) {
 						if (entity instanceof ServerPlayer _player)
-							return ((ServerPlayer) _player).getRecipeBook().contains(recipe);
+							return _player.getRecipeBook().contains(recipe);
 						else if (entity.level().isClientSide() && entity instanceof LocalPlayer _player)
 							return _player.getRecipeBook().contains(recipe);
 						return false;
@@ -85,7 +85,7 @@ public class IceCreamBlockRecipiesObtainingProcedure {
 				&& !(new Object() {
 					public boolean hasRecipe(Entity entity, ResourceLocation recipe) {
 						if (entity instanceof ServerPlayer _player)
-							return ((ServerPlayer) _player).getRecipeBook().contains(recipe);
+							return _player.getRecipeBook().contains(recipe);
 						else if (entity.level().isClientSide() && entity instanceof LocalPlayer _player)
 							return _player.getRecipeBook().contains(recipe);
 						return false;
@@ -97,7 +97,7 @@ public class IceCreamBlockRecipiesObtainingProcedure {
 				&& !(new Object() {
 					public boolean hasRecipe(Entity entity, ResourceLocation recipe) {
 						if (entity instanceof ServerPlayer _player)
-							return ((ServerPlayer) _player).getRecipeBook().contains(recipe);
+							return _player.getRecipeBook().contains(recipe);
 						else if (entity.level().isClientSide() && entity instanceof LocalPlayer _player)
 							return _player.getRecipeBook().contains(recipe);
 						return false;

@@ -30,7 +30,7 @@ public class MilkIceCreamPlayerFinishesUsingItemProcedure {
 				block = world.getBlockState(BlockPos.containing(x, y, z));
 			}
 			// 400 ticks of freezing is twenty seconds.
-			entity.setTicksFrozen((int) 400);
+			entity.setTicksFrozen(400);
 			// Powder snow is placed and the captured state is put back at once, both with flag 3.
 			world.setBlock(BlockPos.containing(x, y, z), Blocks.POWDER_SNOW.defaultBlockState(), 3);
 			world.setBlock(BlockPos.containing(x, y, z), block, 3);

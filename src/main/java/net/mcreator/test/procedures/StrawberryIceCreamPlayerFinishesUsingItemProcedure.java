@@ -37,7 +37,7 @@ public class StrawberryIceCreamPlayerFinishesUsingItemProcedure {
 			} else {
 				block = world.getBlockState(BlockPos.containing(x, y, z));
 			}
-			entity.setTicksFrozen((int) 400);
+			entity.setTicksFrozen(400);
 			// Powder snow is placed and the captured state is restored straight away, both with
 			// flag 3.
 			world.setBlock(BlockPos.containing(x, y, z), Blocks.POWDER_SNOW.defaultBlockState(), 3);
