@@ -19,7 +19,6 @@ public class BerryIceCreamPlayerFinishesUsingItemProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double bonemeal = 0;
 		BlockState block = Blocks.AIR.defaultBlockState();
 		if ((entity.getData(TestModVariables.PLAYER_VARIABLES)).GlycemiaSwitch) {
 			{

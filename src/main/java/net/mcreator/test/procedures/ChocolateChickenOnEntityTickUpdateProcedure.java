@@ -13,7 +13,6 @@ public class ChocolateChickenOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double egg = 0;
 		// Babies never count down or drop eggs.
 		if (!(entity instanceof LivingEntity _livEnt && _livEnt.isBaby())) {
 			// When the countdown is at or below 0, it resets to 12000 and a chocolate egg drops.
@@ -32,9 +31,8 @@ public class ChocolateChickenOnEntityTickUpdateProcedure {
 				// The result is cast to int, so the value falls by 2 per tick: 100 - 1.3 = 98.7
 				// becomes 98. It falls by only 1 when the random value is exactly 0. A full 12000
 				// lasts about 6000 ticks.
-				egg = Math.random();
 				if (entity instanceof ChocolateChickenEntity _datEntSetI)
-					_datEntSetI.getEntityData().set(ChocolateChickenEntity.DATA_egg, (int) ((entity instanceof ChocolateChickenEntity _datEntI ? _datEntI.getEntityData().get(ChocolateChickenEntity.DATA_egg) : 0) - (1 + egg)));
+					_datEntSetI.getEntityData().set(ChocolateChickenEntity.DATA_egg, (int) ((entity instanceof ChocolateChickenEntity _datEntI ? _datEntI.getEntityData().get(ChocolateChickenEntity.DATA_egg) : 0) - (1 + Math.random())));
 			}
 		}
 	}

@@ -11,7 +11,6 @@ public class CottoncandysheepOnEntityTickUpdateProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double not_sugar_after_shearing = 0;
 		// Once the timer reaches zero, the wool regrows and the timer is rearmed to 12000. While
 		// the sheep has wool, the timer is left alone.
 		if (!((entity instanceof CottoncandysheepEntity _datEntBool ? _datEntBool.getEntityData().get(CottoncandysheepEntity.DATA_wool) : false)) && (entity instanceof CottoncandysheepEntity _datEntI ? _datEntI.getEntityData().get(CottoncandysheepEntity.DATA_woolregeneration) : 0) <= 0) {
@@ -23,10 +22,9 @@ public class CottoncandysheepOnEntityTickUpdateProcedure {
 				&& (entity instanceof CottoncandysheepEntity _datEntI ? _datEntI.getEntityData().get(CottoncandysheepEntity.DATA_woolregeneration) : 0) > 0) {
 			// Subtracts 1 plus a random fraction, then truncates. For example, 12000 - 1.3 =
 			// 11998.7 becomes 11998, so the timer drops by about two per tick.
-			not_sugar_after_shearing = Math.random();
 			if (entity instanceof CottoncandysheepEntity _datEntSetI)
 				_datEntSetI.getEntityData().set(CottoncandysheepEntity.DATA_woolregeneration,
-						(int) ((entity instanceof CottoncandysheepEntity _datEntI ? _datEntI.getEntityData().get(CottoncandysheepEntity.DATA_woolregeneration) : 0) - (1 + not_sugar_after_shearing)));
+						(int) ((entity instanceof CottoncandysheepEntity _datEntI ? _datEntI.getEntityData().get(CottoncandysheepEntity.DATA_woolregeneration) : 0) - (1 + Math.random())));
 		}
 	}
 }
