@@ -64,7 +64,7 @@ class TestModTest {
 		return type.spawn(level, new BlockPos(y, y, 0), MobSpawnType.NATURAL);
 	}
 
-	// Eats one; exactly one branch of the freeze roll must run. Returns whether it froze.
+	// Eats one; exactly one branch of the freeze roll runs. Returns whether it froze.
 	boolean eat(Item food) {
 		double ironmeninges = vars.ironmeninges;
 		player.setTicksFrozen(0);

@@ -48,14 +48,14 @@ public class Main {
 		var chicken = TestModEntities.CHOCOLATE_CHICKEN.get().spawn(level, new BlockPos(2, 64, 2), MobSpawnType.NATURAL);
 		var sheep = TestModEntities.COTTONCANDYSHEEP.get().spawn(level, new BlockPos(-2, 64, 2), MobSpawnType.NATURAL);
 		sheep.interact(steve, InteractionHand.MAIN_HAND);
-		System.out.printf("Alex shoots; Steve wakes calm at health 4, holds shears and more, shears a sheep: wool %b%n", sheep.getEntityData().get(CottoncandysheepEntity.DATA_wool));
+		System.out.printf("Steve shears a sheep: wool %b%n", sheep.getEntityData().get(CottoncandysheepEntity.DATA_wool));
 		for (int tick = 0; tick < 6100; tick++)
 			server.tickServer();
 		System.out.printf("6100 ticks on: Glycemia %.0f (client %.0f), health %.0f, calm %b, gum effect %b, recipes %s, egg dropped %b, wool %b%n", vars.Glycemia,
 				Minecraft.getInstance().player.getData(TestModVariables.PLAYER_VARIABLES).Glycemia, steve.getHealth(), steve.hasEffect(TestModMobEffects.CALM),
 				steve.hasEffect(TestModMobEffects.STRAWBERRY_CHEWING_GUM_EFFECT), steve.getRecipeBook(), level.getAllEntities().size() == 4, sheep.getEntityData().get(CottoncandysheepEntity.DATA_wool));
 		chicken.setBaby(true);
-		System.out.printf("Baby chicken: %s; chicken spawned at Y 30 removed: %b%n", chicken.getDimensions(Pose.STANDING),
+		System.out.printf("Baby chicken: %s; chicken at Y 30 removed: %b%n", chicken.getDimensions(Pose.STANDING),
 				TestModEntities.CHOCOLATE_CHICKEN.get().spawn(level, new BlockPos(0, 30, 0), MobSpawnType.NATURAL).isRemoved());
 	}
 }
