@@ -7,6 +7,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
@@ -41,8 +42,8 @@ public class ChocolateIceCreamPlayerFinishesUsingItemProcedure {
 			}
 			// Sets the frozen ticks to exactly 400, replacing any earlier value.
 			entity.setTicksFrozen(400);
-			world.setBlock(BlockPos.containing(x, y, z), Blocks.POWDER_SNOW.defaultBlockState(), 3);
-			world.setBlock(BlockPos.containing(x, y, z), block, 3);
+			world.setBlock(BlockPos.containing(x, y, z), Blocks.POWDER_SNOW.defaultBlockState(), Block.UPDATE_ALL);
+			world.setBlock(BlockPos.containing(x, y, z), block, Block.UPDATE_ALL);
 			{
 				TestModVariables.PlayerVariables _vars = entity.getData(TestModVariables.PLAYER_VARIABLES);
 				_vars.ironmeninges = 0;

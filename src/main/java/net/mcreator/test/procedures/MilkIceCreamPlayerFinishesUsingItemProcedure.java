@@ -4,6 +4,7 @@ import net.mcreator.test.network.TestModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
@@ -32,8 +33,8 @@ public class MilkIceCreamPlayerFinishesUsingItemProcedure {
 			// 400 ticks of freezing is twenty seconds.
 			entity.setTicksFrozen(400);
 			// Powder snow is placed and the captured state is put back at once, both with flag 3.
-			world.setBlock(BlockPos.containing(x, y, z), Blocks.POWDER_SNOW.defaultBlockState(), 3);
-			world.setBlock(BlockPos.containing(x, y, z), block, 3);
+			world.setBlock(BlockPos.containing(x, y, z), Blocks.POWDER_SNOW.defaultBlockState(), Block.UPDATE_ALL);
+			world.setBlock(BlockPos.containing(x, y, z), block, Block.UPDATE_ALL);
 			{
 				TestModVariables.PlayerVariables _vars = entity.getData(TestModVariables.PLAYER_VARIABLES);
 				// ironmeninges counts uses in a row without the 25% freeze, and a freeze resets it

@@ -7,6 +7,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
@@ -40,8 +41,8 @@ public class StrawberryIceCreamPlayerFinishesUsingItemProcedure {
 			entity.setTicksFrozen(400);
 			// Powder snow is placed and the captured state is restored straight away, both with
 			// flag 3.
-			world.setBlock(BlockPos.containing(x, y, z), Blocks.POWDER_SNOW.defaultBlockState(), 3);
-			world.setBlock(BlockPos.containing(x, y, z), block, 3);
+			world.setBlock(BlockPos.containing(x, y, z), Blocks.POWDER_SNOW.defaultBlockState(), Block.UPDATE_ALL);
+			world.setBlock(BlockPos.containing(x, y, z), block, Block.UPDATE_ALL);
 			{
 				TestModVariables.PlayerVariables _vars = entity.getData(TestModVariables.PLAYER_VARIABLES);
 				// ironmeninges counts uses in a row without the 25% freeze, and a freeze resets it
